@@ -13,6 +13,7 @@ import java.awt.Image;
 import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -69,6 +70,16 @@ public class ResponsePlanView1 extends JPanel {
      
     public ResponsePlanView1() {
         initComponents();
+    }
+
+    /**
+     * Standalone start that shows the screen in its own frame, at its preferred size.
+     */
+    public static void main(String[] args) {
+        JFrame frame = new JFrame("Response Plans");
+        frame.add(new ResponsePlanView1());
+        frame.pack();
+        frame.setVisible(true);
     }
 
     
