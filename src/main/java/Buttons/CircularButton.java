@@ -22,7 +22,6 @@ public class CircularButton extends JButton
 		setBorder(BorderFactory.createEmptyBorder());
 		setContentAreaFilled(false);
 		setFocusPainted(false);
-		setOpaque(false);
 	}
 
 	/**
