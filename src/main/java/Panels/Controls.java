@@ -138,6 +138,7 @@ public class Controls extends JPanel
         frame.getContentPane().setBackground( Color.WHITE );
         frame.setBackground(Color.WHITE);
         frame.setSize( 700, 180 );
+        frame.setDefaultCloseOperation( JFrame.DISPOSE_ON_CLOSE );
         frame.setVisible( true );
     }
 	

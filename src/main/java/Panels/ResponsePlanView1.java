@@ -79,6 +79,7 @@ public class ResponsePlanView1 extends JPanel {
         JFrame frame = new JFrame("Response Plans");
         frame.add(new ResponsePlanView1());
         frame.pack();
+        frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         frame.setVisible(true);
     }
 
