@@ -61,10 +61,7 @@ public class ResponsePlanView1 extends JPanel {
      */
     public ImageIcon createResizedIcon(Image img, Dimension size)
     {
-		ImageIcon icon = null;
-		Image newimg = img.getScaledInstance(size.width, size.height, java.awt.Image.SCALE_SMOOTH) ;
-		icon = new ImageIcon(newimg);
-		return icon;
+		return new ImageIcon(img.getScaledInstance(size.width, size.height, java.awt.Image.SCALE_SMOOTH));
     }  
     
      
