@@ -92,10 +92,7 @@ public class Controls extends JPanel
      */
     public ImageIcon createResizedIcon(Image img, Dimension size)
     {
-		ImageIcon icon = null;
-		Image newimg = img.getScaledInstance(size.width, size.height, java.awt.Image.SCALE_SMOOTH) ;
-		icon = new ImageIcon(newimg);
-		return icon;
+		return new ImageIcon(img.getScaledInstance(size.width, size.height, java.awt.Image.SCALE_SMOOTH));
     }  
    
     
