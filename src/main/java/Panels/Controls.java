@@ -113,7 +113,6 @@ public class Controls extends JPanel
     	Graphics2D g2 = (Graphics2D)g;
     	g2.setRenderingHint (RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     	
-        Color baseColor = color;
         super.paintComponent(g); 
     }
      
