@@ -126,10 +126,10 @@ public class Controls extends JPanel
     {
     	JFrame frame = new JFrame("Custom Panels Demo");
         frame.setLayout( new FlowLayout() );
-        Controls standardButton = new Controls();
-        standardButton.setPreferredSize(new Dimension(120,120));
+        Controls controls = new Controls();
+        controls.setPreferredSize(new Dimension(120,120));
         
-        frame.add( standardButton );
+        frame.add( controls );
 
         frame.getContentPane().setBackground( Color.WHITE );
         frame.setBackground(Color.WHITE);
