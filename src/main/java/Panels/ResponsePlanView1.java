@@ -32,7 +32,7 @@ public class ResponsePlanView1 extends JPanel {
     private static Dimension ImageSize = new Dimension(800,800);
        
    
-    private JPanel Panel111;
+    private JPanel PlansScrollPanel;
     private JPanel PlansPanel;
     private FilterPanel filterPanel1;
     private JLabel jLabel1;
@@ -88,7 +88,7 @@ public class ResponsePlanView1 extends JPanel {
         jPanel6 = new JPanel();
         jLabel3 = new JLabel();
         jPanel7 = new JPanel();
-        Panel111 = new JPanel();
+        PlansScrollPanel = new JPanel();
         jScrollPane1 = new JScrollPane();
         PlansPanel = new JPanel();
         responsePlanOption2 = new ResponsePlanOption();
@@ -140,10 +140,10 @@ public class ResponsePlanView1 extends JPanel {
         jPanel7.setBorder(BorderFactory.createEtchedBorder());
         jPanel7.setLayout(new BorderLayout());
 
-        Panel111.setBorder(BorderFactory.createEtchedBorder());
-        Panel111.setAutoscrolls(true);
-        Panel111.setPreferredSize(new Dimension(0, 60));
-        Panel111.setLayout(new BoxLayout(Panel111, BoxLayout.LINE_AXIS));
+        PlansScrollPanel.setBorder(BorderFactory.createEtchedBorder());
+        PlansScrollPanel.setAutoscrolls(true);
+        PlansScrollPanel.setPreferredSize(new Dimension(0, 60));
+        PlansScrollPanel.setLayout(new BoxLayout(PlansScrollPanel, BoxLayout.LINE_AXIS));
 
         // Horizontal scrolling is disabled and the scrollbar removed; options are fixed at 170
         // wide to fit the 200-pixel column. The vertical bar is always shown so its width never
@@ -199,9 +199,9 @@ public class ResponsePlanView1 extends JPanel {
 
         jScrollPane1.setViewportView(PlansPanel);
 
-        Panel111.add(jScrollPane1);
+        PlansScrollPanel.add(jScrollPane1);
 
-        jPanel7.add(Panel111, BorderLayout.CENTER);
+        jPanel7.add(PlansScrollPanel, BorderLayout.CENTER);
 
         jPanel2.add(jPanel7, BorderLayout.CENTER);
 
