@@ -28,7 +28,7 @@ public class FilterPanel extends JPanel
 
 		setLayout(new BorderLayout());
 
-		jLabel1.setFont(new Font("Arial", 0, 14)); // NOI18N
+		jLabel1.setFont(new Font("Arial", Font.PLAIN, 14)); // NOI18N
 		jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
 		jLabel1.setText("Filters");
 		add(jLabel1, BorderLayout.CENTER);

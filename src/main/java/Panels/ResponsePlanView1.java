@@ -127,7 +127,7 @@ public class ResponsePlanView1 extends JPanel {
         jPanel6.setPreferredSize(new Dimension(0, 60));
         jPanel6.setLayout(new BorderLayout());
 
-        jLabel3.setFont(new Font("Arial", 0, 14)); // NOI18N
+        jLabel3.setFont(new Font("Arial", Font.PLAIN, 14)); // NOI18N
         jLabel3.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel3.setText("Response Plans");
         jLabel3.setMaximumSize(new Dimension(34, 32));
