@@ -28,7 +28,7 @@ public class Controls extends JPanel
 {
 	private static final long serialVersionUID = 1L;
 		
-	private Color COLOR1=new Color(255,255,255); 
+	private Color COLOR1=Color.WHITE; 
     private Color COLOR2=new Color(115,201, 29); 
     private float pct; 
     private String style="round";
